@@ -62,7 +62,7 @@ public class SystemInfo
   
   public static String DeviceType()
   {
-    WindowManager windowManager = (WindowManager)getActivity().getSystemService("window");
+    WindowManager windowManager = (WindowManager)getActivity().getSystemService(Context.WINDOW_SERVICE);
     Configuration configuration = getActivity().getResources().getConfiguration();
     int rotation = windowManager.getDefaultDisplay().getRotation();
     int orientation = configuration.orientation;
@@ -102,7 +102,7 @@ public class SystemInfo
     {
       Context context = getActivity().getApplicationContext();
       context.getContentResolver();
-      androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
+      androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
     return androidId;
   }
@@ -139,7 +139,7 @@ public class SystemInfo
   {
     // This logs the full clipboard text.
     Log.d("SystemInfo", "SetClipboardString: " + text);
-    ((ClipboardManager)getActivity().getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("Cribbage", text));
+    ((ClipboardManager)getActivity().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("Cribbage", text));
   }
   
   @Override
@@ -167,7 +167,7 @@ public class SystemInfo
     if (context == null) {
       return;
     }
-    ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService("connectivity");
+    ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
     if (connectivityManager == null) {
       return;
     }

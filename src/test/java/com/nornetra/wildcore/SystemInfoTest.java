@@ -156,7 +156,7 @@ public class SystemInfoTest
     
     setInstaller("com.amazon.venezia");
     UUID.fromString(SystemInfo.AdvertisingIdentifier());
-    Settings.Secure.putString(activity.getContentResolver(), "android_id", "amazon-device-id");
+    Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "amazon-device-id");
     assertEquals("amazon-device-id", SystemInfo.AdvertisingIdentifier());
   }
   
