@@ -14,6 +14,7 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.provider.Settings;
 import android.util.Log;
+import android.view.Surface;
 import android.view.WindowManager;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
@@ -67,7 +68,8 @@ public class SystemInfo
     int rotation = windowManager.getDefaultDisplay().getRotation();
     int orientation = configuration.orientation;
     // A device whose natural orientation is landscape is treated as a tablet
-    if ((((rotation == 0) || (rotation == 2)) && (orientation == 2)) || (((rotation == 1) || (rotation == 3)) && (orientation == 1))) {
+    if (((rotation == Surface.ROTATION_0 || rotation == Surface.ROTATION_180) && orientation == Configuration.ORIENTATION_LANDSCAPE)
+        || ((rotation == Surface.ROTATION_90 || rotation == Surface.ROTATION_270) && orientation == Configuration.ORIENTATION_PORTRAIT)) {
       return "Tablet";
     }
     return "Phone";
@@ -175,10 +177,9 @@ public class SystemInfo
     String status = "NotReachable";
     // A connecting network already counts as reachable. Any other non-Wi-Fi type is reported as
     // WWAN.
-    if ((networkInfo != null) && (networkInfo.isConnectedOrConnecting()))
+    if (networkInfo != null && networkInfo.isConnectedOrConnecting())
     {
-      // Network type 1 is Wi-Fi
-      status = networkInfo.getType() == 1 ? "ReachableViaWiFi" : "ReachableViaWWAN";
+      status = networkInfo.getType() == ConnectivityManager.TYPE_WIFI ? "ReachableViaWiFi" : "ReachableViaWWAN";
     }
     UnityPlayer.UnitySendMessage("SystemInfoManager", "onReachabilityUpdated", status);
   }
