@@ -103,7 +103,6 @@ public class SystemInfo
     if (IsPackageFromAmazon())
     {
       Context context = getActivity().getApplicationContext();
-      context.getContentResolver();
       androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
     return androidId;
