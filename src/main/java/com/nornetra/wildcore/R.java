@@ -258,7 +258,7 @@ public final class R
     public static final int AdsAttrs_adSizes = 1;
     public static final int AdsAttrs_adUnitId = 2;
     public static final int[] FontFamily = { 2130837660, 2130837661, 2130837662, 2130837663, 2130837664, 2130837665 };
-    public static final int[] FontFamilyFont;
+    public static final int[] FontFamilyFont = { 16844082, 16844083, 16844095, 16844143, 16844144, 2130837658, 2130837666, 2130837667, 2130837668, 2130837812 };
     public static final int FontFamilyFont_android_font = 0;
     public static final int FontFamilyFont_android_fontStyle = 2;
     public static final int FontFamilyFont_android_fontVariationSettings = 4;
@@ -283,22 +283,6 @@ public final class R
     public static final int SignInButton_buttonSize = 0;
     public static final int SignInButton_colorScheme = 1;
     public static final int SignInButton_scopeUris = 2;
-    
-    static
-    {
-      int[] fontFamilyFontAttrs = new int[10];
-      fontFamilyFontAttrs[0] = 16844082;
-      fontFamilyFontAttrs[1] = 16844083;
-      fontFamilyFontAttrs[2] = 16844095;
-      fontFamilyFontAttrs[3] = 16844143;
-      fontFamilyFontAttrs[4] = 16844144;
-      fontFamilyFontAttrs[5] = 2130837658;
-      fontFamilyFontAttrs[6] = 2130837666;
-      fontFamilyFontAttrs[7] = 2130837667;
-      fontFamilyFontAttrs[8] = 2130837668;
-      fontFamilyFontAttrs[9] = 2130837812;
-      FontFamilyFont = fontFamilyFontAttrs;
-    }
     
     private styleable() {}
   }
